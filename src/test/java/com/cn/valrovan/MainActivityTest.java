@@ -51,10 +51,10 @@ public class MainActivityTest {
 	public void launchShowsFirstCard() throws Exception {
 		assertEquals(26, flipper.getChildCount());
 		assertEquals(R.id.view_a, flipper.getCurrentView().getId());
-		GradientDrawable background = (GradientDrawable) activity.getWindow().getDecorView().getBackground();
+		View screen = activity.getWindow().getDecorView();
+		GradientDrawable background = (GradientDrawable) screen.getBackground();
 		assertArrayEquals(new int[] { 0xFFFFFFFF, 0xFFFFFFFF }, background.getColors());
 
-		View screen = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
 		try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
