@@ -53,6 +53,7 @@ public class MainActivity extends Activity implements OnGestureListener {
 
 			mMediaPlayer01 = new MediaPlayer();
 			mMediaPlayer01.reset();
+			mMediaPlayer01.release();
 
 			// Values 0x1..0x1a map in order to raw a..z, and any other value plays d.
 			switch (count) {

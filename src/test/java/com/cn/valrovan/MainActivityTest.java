@@ -107,6 +107,14 @@ public class MainActivityTest {
 		assertEquals(State.END, clip.getState());
 	}
 
+	@Test
+	public void tapLeavesOnlyItsClipPlayerOpen() {
+		swipe(200, 200, 200);
+		for (ShadowMediaPlayer player : players.subList(0, players.size() - 1)) {
+			assertEquals(State.END, player.getState());
+		}
+	}
+
 	/** A finger from (fromX, 200) to (toX, toY) in 100 ms. */
 	private void swipe(float fromX, float toX, float toY) {
 		long t = SystemClock.uptimeMillis();
