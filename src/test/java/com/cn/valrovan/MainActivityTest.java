@@ -100,17 +100,10 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void finishedClipReleasesItsPlayer() {
+	public void finishedClipReleasesEveryPlayerTheTapBuilt() {
 		swipe(200, 200, 200);
-		ShadowMediaPlayer clip = players.get(players.size() - 1);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		assertEquals(State.END, clip.getState());
-	}
-
-	@Test
-	public void tapLeavesOnlyItsClipPlayerOpen() {
-		swipe(200, 200, 200);
-		for (ShadowMediaPlayer player : players.subList(0, players.size() - 1)) {
+		for (ShadowMediaPlayer player : players) {
 			assertEquals(State.END, player.getState());
 		}
 	}
