@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements OnGestureListener {
 		setContentView(R.layout.view_flipper);
 
 		// This lookup has to come after setContentView, since the view lives in that layout.
-		flipper = (ViewFlipper) findViewById(R.id.view_flipper);
+		flipper = findViewById(R.id.view_flipper);
 		detector = new GestureDetector(this);
 	}
 
