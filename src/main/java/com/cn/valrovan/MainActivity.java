@@ -154,9 +154,9 @@ public class MainActivity extends Activity implements OnGestureListener {
 			// 构建好一个Media后，需要监听上面对应的播放事件。
 			mMediaPlayer01.setOnCompletionListener(new OnCompletionListener() {
 				// Frees the player once its clip finishes.
-				public void onCompletion(MediaPlayer arg0) {
+				public void onCompletion(MediaPlayer player) {
 					
-					arg0.release();
+					player.release();
 				}
 			});
 		} catch (Exception e) {
