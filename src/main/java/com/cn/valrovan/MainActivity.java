@@ -37,8 +37,7 @@ public class MainActivity extends Activity implements OnGestureListener {
 		super.onCreate(savedInstanceState);
 		
 		drawBackground();
-		LayoutInflater inflater = LayoutInflater.from(this);
-		inflater.inflate(R.layout.view_flipper, null);
+		LayoutInflater.from(this).inflate(R.layout.view_flipper, null);
 		AdManager.init(this, "YOUR_YOUMI_APP_ID", "YOUR_YOUMI_APP_SECRET", 30, false);
 	
 		setContentView(R.layout.view_flipper);
